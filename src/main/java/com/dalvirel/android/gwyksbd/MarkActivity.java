@@ -46,7 +46,7 @@ public class MarkActivity extends Activity {
         
         setContentView(R.layout.mark);
         
-        toolbarGrid = (GridView) findViewById(R.id.mark_GridView_toolbar);
+        toolbarGrid = findViewById(R.id.mark_GridView_toolbar);
 		//设置按键背景
         toolbarGrid.setSelector(R.drawable.toolbar_menu_item);
         toolbarGrid.setBackgroundResource(R.drawable.menu_bg);
@@ -132,7 +132,7 @@ public class MarkActivity extends Activity {
         }
         
         //书签列表
-        listView = (ListView) findViewById(R.id.mark_ListView_catalog);
+        listView = findViewById(R.id.mark_ListView_catalog);
         listView.setAdapter(getMenuAdapterfordirectory(listarr));
         listView.setOnItemClickListener(new OnItemClickListener() {
             
@@ -157,7 +157,7 @@ public class MarkActivity extends Activity {
 	            startActivity(itent);
             }
         });
-        bt_delete= (Button) findViewById(R.id.mark_deletebt);
+        bt_delete= findViewById(R.id.mark_deletebt);
         bt_delete.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {

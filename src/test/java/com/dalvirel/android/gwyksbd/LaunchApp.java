@@ -30,13 +30,13 @@ public class LaunchApp {
 	public void run() throws Exception {
 		Activity activity = start();
 		System.out.println(activity.getClass().getSimpleName());
-		GridView toolbarGrid = (GridView) activity.findViewById(R.id.mark_GridView_toolbar);
+		GridView toolbarGrid = activity.findViewById(R.id.mark_GridView_toolbar);
 		for (int i = 0; i < toolbarGrid.getCount(); i++) {
 			TextView text = (TextView) toolbarGrid.getAdapter().getView(i, null, toolbarGrid).findViewById(R.id.item_text);
 			System.out.println("[" + text.getText() + "]");
 		}
 		System.out.println("<" + ((Button) activity.findViewById(R.id.mark_deletebt)).getText() + ">");
-		ListView listView = (ListView) activity.findViewById(R.id.mark_ListView_catalog);
+		ListView listView = activity.findViewById(R.id.mark_ListView_catalog);
 		if (listView.getCount() == 0) {
 			System.out.println("(还没有书签)");
 		}

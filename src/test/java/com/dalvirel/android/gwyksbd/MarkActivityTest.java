@@ -36,7 +36,7 @@ public class MarkActivityTest {
 	}
 
 	private static ListView list(Activity activity) {
-		return (ListView) activity.findViewById(R.id.mark_ListView_catalog);
+		return activity.findViewById(R.id.mark_ListView_catalog);
 	}
 
 	private static String row(ListView listView, int position) {
@@ -88,7 +88,7 @@ public class MarkActivityTest {
 		Class<?>[] targets = {MainActivity.class, MarkActivity.class, HistoryActivity.class, SettingActivity.class, null};
 		for (int i = 0; i < names.length; i++) {
 			Activity activity = LaunchApp.start();
-			GridView toolbarGrid = (GridView) activity.findViewById(R.id.mark_GridView_toolbar);
+			GridView toolbarGrid = activity.findViewById(R.id.mark_GridView_toolbar);
 			View cell = toolbarGrid.getAdapter().getView(i, null, toolbarGrid);
 			assertEquals(names[i], ((TextView) cell.findViewById(R.id.item_text)).getText().toString());
 			assertEquals(images[i], shadowOf(((ImageView) cell.findViewById(R.id.item_image)).getDrawable()).getCreatedFromResId());
