@@ -189,10 +189,9 @@ public class MarkActivity extends Activity {
             map.put("itemText", menuNameArray[i]);  
             data.add(map);  
         }  
-        SimpleAdapter simperAdapter = new SimpleAdapter(this, data,  
+        return new SimpleAdapter(this, data,  
                 R.layout.item_menu, new String[] { "itemImage", "itemText" },  
                 new int[] { R.id.item_image, R.id.item_text });  
-        return simperAdapter;  
     }  
     int[] menu_toolbar_image_array = { R.drawable.control_main,R.drawable.control_mark,R.drawable.control_history,  
     		R.drawable.control_set,R.drawable.control_exit};  
@@ -210,20 +209,17 @@ public class MarkActivity extends Activity {
             map.put("item_text_directory", menuNameArray.get(i));  
             data.add(map);  
         }  
-        SimpleAdapter simperAdapter = new SimpleAdapter(this, data,  
+        return new SimpleAdapter(this, data,  
                 R.layout.item_directory, new String[] { "item_text_directory" },  
                 new int[] { R.id.item_text_directory });  
-        return simperAdapter;  
     }
     
     
     //得到当前时间的字符串
     public String  GetNowDate(){
-		String temp_str="";
 		Date dt = new Date();
 		//最后的aa表示“上午”或“下午”，HH为24小时制（0-23）
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss aa");
-        temp_str = sdf.format(dt);
-        return temp_str;
+        return sdf.format(dt);
 	}
 }
