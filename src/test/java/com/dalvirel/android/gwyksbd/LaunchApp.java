@@ -32,7 +32,7 @@ public class LaunchApp {
 		System.out.println(activity.getClass().getSimpleName());
 		GridView toolbarGrid = activity.findViewById(R.id.mark_GridView_toolbar);
 		for (int i = 0; i < toolbarGrid.getCount(); i++) {
-			TextView text = (TextView) toolbarGrid.getAdapter().getView(i, null, toolbarGrid).findViewById(R.id.item_text);
+			TextView text = toolbarGrid.getAdapter().getView(i, null, toolbarGrid).findViewById(R.id.item_text);
 			System.out.println("[" + text.getText() + "]");
 		}
 		System.out.println("<" + ((Button) activity.findViewById(R.id.mark_deletebt)).getText() + ">");
@@ -41,7 +41,7 @@ public class LaunchApp {
 			System.out.println("(还没有书签)");
 		}
 		for (int i = 0; i < listView.getCount(); i++) {
-			TextView row = (TextView) listView.getAdapter().getView(i, null, listView).findViewById(R.id.item_text_directory);
+			TextView row = listView.getAdapter().getView(i, null, listView).findViewById(R.id.item_text_directory);
 			System.out.println(row.getText());
 		}
 	}
